@@ -32,6 +32,7 @@ public class SeccionTest {
 		t.id = 7;
 		s.and_items_a = new AndItem[] { a, b };
 		s.temas_a = new Tema[] { t };
+		assertSame(a, s.and_items_a[0]);
 		assertSame(b, s.and_items_a[1]);
 		assertEquals(7, s.temas_a[0].id);
 	}
